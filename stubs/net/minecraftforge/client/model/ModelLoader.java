@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2's ModelLoader: records each item's model, nothing is loaded or rendered.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+    public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+        MODELS.put(item, model);
+    }
+}
