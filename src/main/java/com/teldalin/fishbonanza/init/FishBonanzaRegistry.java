@@ -65,13 +65,13 @@ public class FishBonanzaRegistry {
     }
 
     @SubscribeEvent
-    public static void registerLootTables(LootTableLoadEvent lootTableManager) {
+    public static void registerLootTables(LootTableLoadEvent event) {
         // Only the vanilla table named by this field is changed; every other table is passed
         // through untouched.
-        if (lootTableManager.getName().equals(LootTableList.field_186390_ao)) {
+        if (event.getName().equals(LootTableList.field_186390_ao)) {
             // The entries are added to the pool named "main"; if the table has no such pool, this
             // is null and addEntry fails.
-            LootPool lootPool = lootTableManager.getTable().getPool("main");
+            LootPool lootPool = event.getTable().getPool("main");
             for (FishBonanzaFish fish : FishBonanzaFish.values()) {
                 ItemFBFish itemFBFish = ITEM_FISH.get(fish);
                 // Each fish gets weight 13 and quality 0, with no functions or conditions, and
