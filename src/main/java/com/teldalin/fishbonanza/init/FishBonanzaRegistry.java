@@ -11,7 +11,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootEntry;
 import net.minecraft.world.storage.loot.LootEntryItem;
 import net.minecraft.world.storage.loot.LootPool;
 import net.minecraft.world.storage.loot.LootTableList;
@@ -77,8 +76,7 @@ public class FishBonanzaRegistry {
                 // Each fish gets weight 13 and quality 0, with no functions or conditions, and
                 // takes its registry name as the entry name, which keeps entries distinct within
                 // the pool.
-                LootEntry lootEntry = new LootEntryItem(itemFBFish, 13, 0, new LootFunction[0], new LootCondition[0], itemFBFish.getRegistryName().toString());
-                lootPool.addEntry(lootEntry);
+                lootPool.addEntry(new LootEntryItem(itemFBFish, 13, 0, new LootFunction[0], new LootCondition[0], itemFBFish.getRegistryName().toString()));
             }
         }
     }
