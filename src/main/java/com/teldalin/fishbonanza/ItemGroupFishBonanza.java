@@ -10,7 +10,7 @@ public class ItemGroupFishBonanza extends ItemGroup {
 
     public ItemGroupFishBonanza() {
         // Tab label, which also forms the tab's translation key.
-        super("fishbonanza");
+        super(FishBonanza.MOD_ID);
     }
 
     @Override
